@@ -1,0 +1,31 @@
+package com.milanix.express;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class Act_SplashScreen extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.act_splash);
+
+		Timer timer2 = new Timer();
+		// Fires once after 3000 ms on the Timer's own thread; finish() then drops the splash so
+		// Back does not return to it.
+		timer2.schedule(new TimerTask() {
+
+			@Override
+			public void run() {
+				Intent i = new Intent(Act_SplashScreen.this,
+						MainActivity.class);
+				startActivity(i);
+				finish();
+			}
+		}, 3000);
+	}
+}
