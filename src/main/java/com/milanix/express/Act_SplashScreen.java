@@ -9,12 +9,14 @@ import java.util.TimerTask;
 
 public class Act_SplashScreen extends Activity {
 
+	private Timer timer2;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_splash);
 
-		Timer timer2 = new Timer();
+		timer2 = new Timer();
 		// Fires once after 3000 ms on the Timer's own thread; finish() then drops the splash so
 		// Back does not return to it.
 		timer2.schedule(new TimerTask() {
@@ -27,5 +29,11 @@ public class Act_SplashScreen extends Activity {
 				finish();
 			}
 		}, 3000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer2.cancel();
+		super.onDestroy();
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -33,5 +34,14 @@ public class SplashTest {
 		assertTrue(splash.isFinishing());
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void leavingSplashEarlyOpensNothing() throws Exception {
+		ActivityController<Act_SplashScreen> splash = Robolectric.buildActivity(Act_SplashScreen.class).setup();
+		splash.get().finish();
+		splash.pause().stop().destroy();
+		Thread.sleep(3500);
+		assertNull(shadowOf(splash.get()).peekNextStartedActivity());
 	}
 }
