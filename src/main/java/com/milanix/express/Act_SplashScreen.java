@@ -9,17 +9,17 @@ import java.util.TimerTask;
 
 public class Act_SplashScreen extends Activity {
 
-	private Timer timer2;
+	private Timer timer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_splash);
 
-		timer2 = new Timer();
+		timer = new Timer();
 		// Fires once after 3000 ms on the Timer's own thread; finish() then drops the splash so
 		// Back does not return to it.
-		timer2.schedule(new TimerTask() {
+		timer.schedule(new TimerTask() {
 
 			@Override
 			public void run() {
@@ -33,7 +33,7 @@ public class Act_SplashScreen extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		timer2.cancel();
+		timer.cancel();
 		super.onDestroy();
 	}
 }
