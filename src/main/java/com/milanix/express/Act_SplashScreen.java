@@ -23,9 +23,8 @@ public class Act_SplashScreen extends Activity {
 
 			@Override
 			public void run() {
-				Intent i = new Intent(Act_SplashScreen.this,
-						MainActivity.class);
-				startActivity(i);
+				startActivity(new Intent(Act_SplashScreen.this,
+						MainActivity.class));
 				finish();
 			}
 		}, 3000);
